@@ -237,9 +237,6 @@ public class SysQuestionSetBean extends LDQuestionSetSchema implements IDataInit
                     SysQuestionGroupBean inSysQuestionGroupBean = new SysQuestionGroupBean();
                     inSysQuestionGroupBean.init(rsLDQuestionGroupSet.get(i).getLdQuestionGroupId(), contextMap);
                     groups.add(inSysQuestionGroupBean);
-                    // Each group's questions are also added to the flat list, so the set's
-                    // questions hold every loaded question whether grouped or not.
-                    questions.addAll(inSysQuestionGroupBean.getQuestions());
                 }
             } else {
                 // Fallback for sets without active groups: load the status '1' questions linked

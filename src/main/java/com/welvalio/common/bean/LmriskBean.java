@@ -1,0 +1,4 @@
+package com.welvalio.common.bean;
+
+public class LmriskBean {
+}

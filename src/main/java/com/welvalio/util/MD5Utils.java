@@ -1,0 +1,23 @@
+package com.welvalio.util;
+
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+
+/**
+ * MD5 工具
+ */
+public class MD5Utils {
+
+	/**
+	 * 字符串 UTF-8 字节的 MD5，32 位小写十六进制
+	 */
+	public static String encrypt(String str) throws NoSuchAlgorithmException {
+		byte[] digest = MessageDigest.getInstance("MD5").digest(str.getBytes(StandardCharsets.UTF_8));
+		StringBuilder sb = new StringBuilder();
+		for (byte b : digest) {
+			sb.append(String.format("%02x", b & 0xff));
+		}
+		return sb.toString();
+	}
+}
