@@ -1,7 +1,6 @@
 // Stand-in for the Sinosoft framework's schema sets (see README): the shared part of the sets here.
 package com.sinosoft.lis.vschema;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -11,7 +10,7 @@ public class SchemaSet<T> {
 	private final List<T> rows;
 
 	public SchemaSet(List<T> rows) {
-		this.rows = new ArrayList<T>(rows);
+		this.rows = rows;
 	}
 
 	public int size() {
