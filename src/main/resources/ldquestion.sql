@@ -10,12 +10,12 @@ create table if not exists ldquestiongroup (
 create table if not exists ldquestion (
 	ldquestionid varchar(40) primary key,
 	ldquestionsetid varchar(40),
-	ldquetstiongroupid varchar(40),
+	ldquestiongroupid varchar(40),
 	questionstatus varchar(2)
 );
 create table if not exists ldquestionelement (
 	ldquestionelementid varchar(40) primary key,
-	ldquetstionid varchar(40),
+	ldquestionid varchar(40),
 	elementstatus varchar(2)
 );
 create table if not exists ldqelementrelation (

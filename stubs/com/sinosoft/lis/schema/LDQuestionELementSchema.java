@@ -10,7 +10,7 @@ public class LDQuestionELementSchema {
 	@Expose
 	private String ldQuestionELementID;
 	@Expose
-	private String ldQuetstionId;
+	private String ldQuestionId;
 	@Expose
 	private String elementStatus;
 
@@ -22,12 +22,12 @@ public class LDQuestionELementSchema {
 		this.ldQuestionELementID = ldQuestionELementID;
 	}
 
-	public String getLdQuetstionId() {
-		return ldQuetstionId;
+	public String getLdQuestionId() {
+		return ldQuestionId;
 	}
 
-	public void setLdQuetstionId(String ldQuetstionId) {
-		this.ldQuetstionId = ldQuetstionId;
+	public void setLdQuestionId(String ldQuestionId) {
+		this.ldQuestionId = ldQuestionId;
 	}
 
 	public String getElementStatus() {

@@ -12,7 +12,7 @@ public class LDQuestionSchema {
 	@Expose
 	private String ldQuestionSetId;
 	@Expose
-	private String ldQuetstionGroupId;
+	private String ldQuestionGroupId;
 	@Expose
 	private String questionStatus;
 
@@ -32,12 +32,12 @@ public class LDQuestionSchema {
 		this.ldQuestionSetId = ldQuestionSetId;
 	}
 
-	public String getLdQuetstionGroupId() {
-		return ldQuetstionGroupId;
+	public String getLdQuestionGroupId() {
+		return ldQuestionGroupId;
 	}
 
-	public void setLdQuetstionGroupId(String ldQuetstionGroupId) {
-		this.ldQuetstionGroupId = ldQuetstionGroupId;
+	public void setLdQuestionGroupId(String ldQuestionGroupId) {
+		this.ldQuestionGroupId = ldQuestionGroupId;
 	}
 
 	public String getQuestionStatus() {

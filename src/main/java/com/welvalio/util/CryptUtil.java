@@ -46,10 +46,11 @@ public class CryptUtil {
 			return soure;
 		}
 		//设置默认的
-		encode="GBK";
+		if(StringUtil.isBlank(encode)) encode="GBK";
 		byte[] bs=soure.getBytes(encode);
 		bs=encryptByte(bs, encryptFlag);
-		return new String(bs,encode);
+		//密文一个字节一个字符（ISO-8859-1），解密时可原样取回
+		return new String(bs,"ISO-8859-1");
 	}
 	/**
 	 * 字符串解密
@@ -64,8 +65,8 @@ public class CryptUtil {
 			return soure;
 		}
 		//设置默认的
-		encode="GBK";
-		byte[] bs=soure.getBytes(encode);
+		if(StringUtil.isBlank(encode)) encode="GBK";
+		byte[] bs=soure.getBytes("ISO-8859-1");
 		bs=decryptByte(bs, decryptFlag);
 		
 		return new String(bs,encode);
@@ -133,8 +134,8 @@ public class CryptUtil {
 	}
 	public static void main(String[] args) throws Exception {
 		String s="中华人民共和国龍";
-		String s1=decryptString(s, "UTF-8", true);
-		String s2=encryptString(s1, "UTF-8", true);
+		String s1=encryptString(s, "UTF-8", true);
+		String s2=decryptString(s1, "UTF-8", true);
 		logger.info(s1);
 		logger.info(s2);
 		String dic="C:\\Users\\Administrator\\Desktop\\";

@@ -15,6 +15,8 @@ public class CryptUtilTest {
 		String enc = CryptUtil.encryptString(s, "UTF-8", true);
 		assertNotEquals(s, enc);
 		assertEquals(s, CryptUtil.decryptString(enc, "UTF-8", true));
+		// 异或后的 GBK 字节常常不是合法的 GBK 字符，密文仍须原样解回
+		assertEquals("劉德華說", CryptUtil.decryptString(CryptUtil.encryptString("劉德華說", "GBK", true), "GBK", true));
 		byte[] bytes = { 0, 1, (byte) 0x7B, (byte) 0xFF };
 		assertArrayEquals(bytes, CryptUtil.decryptByte(CryptUtil.encryptByte(bytes, true), true));
 		assertEquals(s, CryptUtil.encryptString(s, "UTF-8", false));

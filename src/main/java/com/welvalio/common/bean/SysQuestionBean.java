@@ -52,7 +52,7 @@ public class SysQuestionBean extends LDQuestionSchema implements IDataInitServic
 				throw new RuntimeException("系统内部错误：拷贝数据异常！");
 			}
 			// 2.查询问题项（单引号转义，防止SQL注入）
-			String sql = new StringBuilder("select * from ldquestionelement a where a.ldquetstionid='")
+			String sql = new StringBuilder("select * from ldquestionelement a where a.ldquestionid='")
 					.append(String.valueOf(dataId).replace("'", "''"))
 					.append("' and a.elementstatus='").append("1").append("'").toString();
 			// The query keeps only rows for this question id whose elementstatus is '1'.

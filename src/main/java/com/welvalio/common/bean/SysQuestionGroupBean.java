@@ -54,7 +54,7 @@ public class SysQuestionGroupBean extends LDQuestionGroupSchema implements IData
             }
             
             // Only questions with status '1' in this group are loaded.
-            String sql = new StringBuilder("select * from ldquestion a where a.ldquetstiongroupid='")
+            String sql = new StringBuilder("select * from ldquestion a where a.ldquestiongroupid='")
             .append(escapeLiteral(dataId))
             .append("' and a.questionstatus='")
             .append("1")

@@ -62,7 +62,7 @@ public class SysQuestionSetBeanTest {
 		assertEquals(1, group.getQuestions().size());
 		SysQuestionBean question = set.getQuestion("Q1");
 		assertSame(group.getQuestions().get(0), question);
-		assertEquals("G1", question.getLdQuetstionGroupId());
+		assertEquals("G1", question.getLdQuestionGroupId());
 		assertEquals(2, question.getElements().size());
 		assertNull(set.getQuestionGroup("G9"));
 		assertNull(set.getQuestion("Q9"));
@@ -70,7 +70,7 @@ public class SysQuestionSetBeanTest {
 		assertEquals(2, set.getALlElements().size());
 
 		SysQuestionELementBean e1 = set.getELement("E1"), e2 = set.getELement("E2");
-		assertEquals("Q1", e1.getLdQuetstionId());
+		assertEquals("Q1", e1.getLdQuestionId());
 		assertEquals(1, e1.getCurrentToOthersRelas().getVlChangeList().size());
 		assertEquals("R1", e1.getCurrentToOthersRelas().getVlChangeList().get(0).getLdQELementRelationId());
 		assertEquals("R2", e1.getCurrentToOthersRelas().getDisplayChangeList().get(0).getLdQELementRelationId());
