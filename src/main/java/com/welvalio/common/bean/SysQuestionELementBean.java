@@ -2,6 +2,7 @@ package com.welvalio.common.bean;
 
 import com.google.gson.annotations.Expose;
 import com.welvalio.common.service.IDataInitService;
+import com.welvalio.util.PubConstant;
 import com.sinosoft.lis.db.LDQuestionELementDB;
 import com.sinosoft.lis.schema.LDQuestionELementSchema;
 import com.sinosoft.utility.ui.KeyAndValue;
@@ -87,7 +88,7 @@ public class SysQuestionELementBean extends LDQuestionELementSchema implements I
 			SysQuestionELementRelas passiveSysQuestionELementRelas = new SysQuestionELementRelas();
 			// PASSIVE must be set before init, because queryRelaData reads relaCode to match
 			// relaelementid instead.
-			passiveSysQuestionELementRelas.setRelaCode("PASSIVE");
+			passiveSysQuestionELementRelas.setRelaCode(PubConstant.RELA_TYPE_PASSIVE);
 			passiveSysQuestionELementRelas.init(inLDQuestionELementDB.getLdQuestionELementID(), contextMap);
 			othersToCurrentRelas = passiveSysQuestionELementRelas;
 		}

@@ -2,6 +2,7 @@ package com.welvalio.common.bean;
 
 import com.google.gson.annotations.Expose;
 import com.welvalio.common.service.IDataInitService;
+import com.welvalio.util.PubConstant;
 import com.sinosoft.lis.db.LDQELementRelationDB;
 import com.sinosoft.lis.schema.LDQELementRelationSchema;
 import com.sinosoft.lis.vschema.LDQELementRelationSet;
@@ -16,7 +17,7 @@ import java.util.Map;
  */
 public class SysQuestionELementRelas implements IDataInitService{
 	@Expose
-	private String relaCode = "ACTIVE";
+	private String relaCode = PubConstant.RELA_TYPE_ACTIVE;
 	@Expose
 	private List<LDQELementRelationSchema> vlChangeList = new ArrayList<LDQELementRelationSchema>(); // 值变化
 	@Expose
@@ -61,23 +62,18 @@ public class SysQuestionELementRelas implements IDataInitService{
 	public void init(String dataId, Map<String, String> contextMap) {
 		// Runs one query for each of the five relatypes. Each assignment replaces its list, so a
 		// repeated init reloads the lists instead of appending to them.
-		String relaType = "value";
-		vlChangeList = queryRelaData(relaType, dataId);
-		relaType = "option";
-		optsChangeList = queryRelaData(relaType, dataId);
-		relaType = "display";
-		displayChangeList = queryRelaData(relaType, dataId);
-		relaType = "style";
-		styleChangeList = queryRelaData(relaType, dataId);
-		relaType = "enable";
-		enableChangeList = queryRelaData(relaType, dataId);
+		vlChangeList = queryRelaData(PubConstant.CONTROL_RELA_VALUE, dataId);
+		optsChangeList = queryRelaData(PubConstant.CONTROL_RELA_OPTS, dataId);
+		displayChangeList = queryRelaData(PubConstant.CONTROL_RELA_DISPLAY, dataId);
+		styleChangeList = queryRelaData(PubConstant.CONTROL_RELA_STYLE, dataId);
+		enableChangeList = queryRelaData(PubConstant.CONTROL_RELA_ENABLE, dataId);
 		
 	}
 	private List<LDQELementRelationSchema>  queryRelaData(String relaType,String elementId){
 		String objectStr = "ldquestionelementid";
 		// Any value other than PASSIVE, including a misspelling, falls back to
 		// ldquestionelementid. A null relaCode throws NullPointerException here.
-		if(relaCode.equals("PASSIVE")) { // 被关联
+		if(relaCode.equals(PubConstant.RELA_TYPE_PASSIVE)) { // 被关联
 			objectStr = "relaelementid";
 		}
 		// 单引号转义，防止SQL注入
