@@ -14,7 +14,7 @@ import java.util.Map;
 import org.apache.commons.beanutils.BeanUtils;
 
 /**
- * Question set that fills itself by id through init, then builds each active element from the
+ * Question that fills itself by id through init, then builds each active element from the
  * database in turn.
  */
 public class SysQuestionBean extends LDQuestionSchema implements IDataInitService {
@@ -38,15 +38,15 @@ public class SysQuestionBean extends LDQuestionSchema implements IDataInitServic
 	@Override
 	public void init(String dataId, Map<String, String> contextMap) {
 		// 1.查询问题集
-		LDQuestionDB inLDQuetstionDB = new LDQuestionDB();
-		inLDQuetstionDB.setLdQuestionID(dataId);
+		LDQuestionDB inLDQuestionDB = new LDQuestionDB();
+		inLDQuestionDB.setLdQuestionID(dataId);
 		// If no question row matches dataId, init returns without changes and elements keeps
 		// whatever it held.
-		if (inLDQuetstionDB.getInfo()) {
+		if (inLDQuestionDB.getInfo()) {
 			try {
 				// Copies the loaded row onto this bean. Any copy failure is rethrown unchecked, so
 				// init needs no throws clause.
-				BeanUtils.copyProperties(this, inLDQuetstionDB.getSchema());
+				BeanUtils.copyProperties(this, inLDQuestionDB.getSchema());
 			} catch (Exception e) {
 				e.printStackTrace();
 				throw new RuntimeException("系统内部错误：拷贝数据异常！");

@@ -39,15 +39,15 @@ public class SysQuestionGroupBean extends LDQuestionGroupSchema implements IData
      * 初始化数据
      */
     public void init(String dataId, Map<String, String> contextMap) {
-        LDQuestionGroupDB inLDQuetstionGroupDB = new LDQuestionGroupDB();
-        inLDQuetstionGroupDB.setLdQuestionGroupId(dataId);
+        LDQuestionGroupDB inLDQuestionGroupDB = new LDQuestionGroupDB();
+        inLDQuestionGroupDB.setLdQuestionGroupId(dataId);
         // Nothing is loaded when no group row matches dataId. The bean then keeps its current
         // fields and its empty question list.
-        if (inLDQuetstionGroupDB.getInfo()) {
+        if (inLDQuestionGroupDB.getInfo()) {
             try {
                 // A copy failure is rethrown as a RuntimeException, so init either fills the bean
                 // or throws.
-                BeanUtils.copyProperties(this, inLDQuetstionGroupDB.getSchema());
+                BeanUtils.copyProperties(this, inLDQuestionGroupDB.getSchema());
             } catch (Exception e) {
                 e.printStackTrace();
                 throw new RuntimeException("系统内部错误：拷贝数据异常！");
@@ -60,14 +60,14 @@ public class SysQuestionGroupBean extends LDQuestionGroupSchema implements IData
             .append("1")
             .append("'").toString();
             
-            LDQuestionDB inLDQuetstionDB = new LDQuestionDB();
-            LDQuestionSet rsLDQuetstionSet = inLDQuetstionDB.executeQuery(sql);
-            if ((rsLDQuetstionSet != null) && (rsLDQuetstionSet.size() > 0)) {
+            LDQuestionDB inLDQuestionDB = new LDQuestionDB();
+            LDQuestionSet rsLDQuestionSet = inLDQuestionDB.executeQuery(sql);
+            if ((rsLDQuestionSet != null) && (rsLDQuestionSet.size() > 0)) {
                 // Rows are read with indexes 1 through size() inclusive.
-                for (int i = 1; i <= rsLDQuetstionSet.size(); i++) {
-                    SysQuestionBean inSysQuetstionBean = new SysQuestionBean();
-                    inSysQuetstionBean.init(rsLDQuetstionSet.get(i).getLdQuestionID(), contextMap);
-                    questions.add(inSysQuetstionBean);
+                for (int i = 1; i <= rsLDQuestionSet.size(); i++) {
+                    SysQuestionBean inSysQuestionBean = new SysQuestionBean();
+                    inSysQuestionBean.init(rsLDQuestionSet.get(i).getLdQuestionID(), contextMap);
+                    questions.add(inSysQuestionBean);
                 }
             }
         } 

@@ -83,11 +83,11 @@ public class SysQuestionSetBean extends LDQuestionSetSchema implements IDataInit
     /*
      * 获得题目
      * 
-     * @param questioncCode 题目编码
+     * @param questionCode 题目编码
      * 
      * @return SysQuestionBean 题目Bean
      */
-    public SysQuestionBean getQuestion(String questioncCode) {
+    public SysQuestionBean getQuestion(String questionCode) {
         // Groups are searched before the flat list, so a match inside a group wins. Returns null
         // when no question matches.
         if ((this.groups != null) && (this.groups.size() > 0)) {
@@ -98,7 +98,7 @@ public class SysQuestionSetBean extends LDQuestionSetSchema implements IDataInit
                 }
 
                 for (SysQuestionBean bean : qts) {
-                    if (bean.getLdQuestionID().equals(questioncCode)) {
+                    if (bean.getLdQuestionID().equals(questionCode)) {
                         return bean;
                     }
                 }
@@ -107,7 +107,7 @@ public class SysQuestionSetBean extends LDQuestionSetSchema implements IDataInit
 
         if ((this.questions != null) && (this.questions.size() > 0)) {
             for (SysQuestionBean bean : questions) {
-                if (bean.getLdQuestionID().equals(questioncCode)) {
+                if (bean.getLdQuestionID().equals(questionCode)) {
                     return bean;
                 }
             }
