@@ -11,7 +11,7 @@ public class CommonUtils {
 	/**
 	 * 逐个关闭非空资源，某个关闭失败不影响其它资源的关闭
 	 */
-	public static void close(Closeable[] closeables) {
+	public static void close(Closeable... closeables) {
 		for (Closeable c : closeables) {
 			if (c == null) continue;
 			try {

@@ -2,7 +2,6 @@ package com.welvalio.util;
 
 import java.io.BufferedOutputStream;
 import java.io.ByteArrayOutputStream;
-import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -13,13 +12,13 @@ import org.apache.log4j.Logger;
 public class CryptUtil {
 	private static Logger logger=Logger.getLogger(CryptUtil.class);
 	//暂定密钥
-	final static byte EXPRESSION = (byte)0x7B;	
+	final static byte KEY = 0x7B;	
 	public static byte[] encryptByte(byte[] byteArray,boolean encryptFlag){
 		if(!encryptFlag || byteArray == null) return byteArray;
 		byte[] _byte=new byte[byteArray.length];
 		//成员逐次异或	
 		for(int i=0;i<byteArray.length;i++){
-			_byte[i] = (byte)(byteArray[i]^EXPRESSION);				
+			_byte[i] = (byte)(byteArray[i]^KEY);				
 		}
 		return _byte;
 	}	
@@ -29,7 +28,7 @@ public class CryptUtil {
 		byte[] _byte=new byte[byteArray.length];
 		//成员逐次异或
 		for(int i=0;i<byteArray.length;i++){
-			_byte[i] = (byte)(byteArray[i]^EXPRESSION);						
+			_byte[i] = (byte)(byteArray[i]^KEY);						
 		}		
 		return _byte;
 	}
@@ -85,7 +84,7 @@ public class CryptUtil {
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}finally{
-			CommonUtils.close(new Closeable[]{out});
+			CommonUtils.close(out);
 		}
 	}
 	/**
@@ -102,7 +101,7 @@ public class CryptUtil {
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}finally{
-			CommonUtils.close(new Closeable[]{out});
+			CommonUtils.close(out);
 		}
 	}
 	/**
@@ -128,7 +127,7 @@ public class CryptUtil {
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}finally{
-			CommonUtils.close(new Closeable[]{fis,bos});
+			CommonUtils.close(fis,bos);
 		}
 		return bytes;
 	}
