@@ -23,8 +23,7 @@ public class DBUtil {
 	 * @return
 	 */
 	public static String getUUID(){
-		RandomGUID myGUID = new RandomGUID();
-		return myGUID.toString();
+		return new RandomGUID().toString();
 	}
 	
 	public static void close(Connection conn){
